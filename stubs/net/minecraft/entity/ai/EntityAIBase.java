@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's AI behaviour.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's creeper.
+package net.minecraft.entity.monster;
+
+public class EntityCreeper {
+}

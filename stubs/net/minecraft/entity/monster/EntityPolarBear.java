@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's polar bear.
+package net.minecraft.entity.monster;
+
+public class EntityPolarBear {
+}

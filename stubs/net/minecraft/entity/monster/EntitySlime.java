@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's slime.
+package net.minecraft.entity.monster;
+
+public class EntitySlime {
+}
