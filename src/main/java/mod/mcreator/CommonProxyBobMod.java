@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyBobMod {
+
+	public void registerRenderers(BobMod ins) {
+	}
+}
