@@ -38,6 +38,8 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
 		health -= amount;
 		if (health <= 0)
 			func_70645_a(source);
