@@ -43,7 +43,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -60,8 +59,8 @@ public class mcreator_bob {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is fixed, so that client and server agree on it at every launch
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitybob.class, "bob", entityID, instance, 64, 1, true, 0, 3355647);
 		EntityRegistry.addSpawn(Entitybob.class, 30, 2, 30, EnumCreatureType.WATER_CREATURE,

@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -40,8 +39,8 @@ public class mcreator_endercreeper {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id is fixed, so that client and server agree on it at every launch
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityendercreeper.class, "endercreeper", entityID, instance, 64, 1, true,
 				0xffffff, 0xffffff);

@@ -28,6 +28,8 @@ public class BobModTest {
 	public void loadingRegistersEntitiesAndSpawnsInEveryBiome() {
 		assertEquals(Entitybob.class, EntityRegistry.entities.get("bobmod.bob"));
 		assertEquals(Entityendercreeper.class, EntityRegistry.entities.get("bobmod.endercreeper"));
+		assertEquals(1, BobMod.instance.mcreator_0.mobid);
+		assertEquals(2, BobMod.instance.mcreator_1.mobid);
 		Biome[] biomes = mcreator_bob.clean(Biome.field_185377_q);
 		int i = 0;
 		for (Biome biome : Biome.field_185377_q) {
