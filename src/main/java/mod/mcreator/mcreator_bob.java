@@ -180,18 +180,11 @@ public class mcreator_bob {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float a, float b) {
 			super.func_180430_e(a, b);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			super.func_180430_e(a, b);
 			Entity i = this;
 			if (i instanceof EntityLivingBase) {
@@ -202,9 +195,6 @@ public class mcreator_bob {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity i = this;
 			if (i instanceof EntityLivingBase) {
 				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 80, (int) 2));
