@@ -188,7 +188,7 @@ public class mcreator_bob {
 			super.func_180430_e(a, b);
 			Entity i = this;
 			if (i instanceof EntityLivingBase) {
-				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, (int) 1));
+				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 160, 1));
 			}
 		}
 
@@ -197,7 +197,7 @@ public class mcreator_bob {
 			super.func_70645_a(source);
 			Entity i = this;
 			if (i instanceof EntityLivingBase) {
-				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 80, (int) 2));
+				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 80, 2));
 			}
 		}
 
@@ -208,8 +208,8 @@ public class mcreator_bob {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			if (!world.field_72995_K) {
-				EntityItem drop = new EntityItem(world, (double) x, (double) (y + 1), (double) z,
-						new ItemStack(Blocks.field_150425_aM, (int) (1), (int) (0)));
+				EntityItem drop = new EntityItem(world, x, y + 1, z,
+						new ItemStack(Blocks.field_150425_aM, 1, 0));
 				drop.func_174867_a(10);
 				world.func_72838_d(drop);
 			}

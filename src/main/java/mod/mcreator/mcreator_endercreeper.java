@@ -134,10 +134,10 @@ public class mcreator_endercreeper {
 			super.func_180430_e(a, b);
 			Entity i = this;
 			if (i instanceof EntityLivingBase) {
-				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, (int) 0));
+				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1, 0));
 			}
 			if (i instanceof EntityLivingBase) {
-				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 0, (int) 0));
+				((EntityLivingBase) i).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 0, 0));
 			}
 		}
 
@@ -147,7 +147,7 @@ public class mcreator_endercreeper {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			world.func_72876_a((Entity) null, (double) x, (double) (y + 1), (double) z, (float) 4, true);
+			world.func_72876_a(null, x, y + 1, z, 4, true);
 		}
 
 		@Override
