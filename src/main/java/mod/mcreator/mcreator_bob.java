@@ -155,11 +155,11 @@ public class mcreator_bob {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151166_bC).func_77973_b(), 1);
+			func_145779_a(Items.field_151166_bC, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151115_aP).func_77973_b();
+			return Items.field_151115_aP;
 		}
 
 		@Override

@@ -101,11 +101,11 @@ public class mcreator_endercreeper {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151153_ao).func_77973_b(), 1);
+			func_145779_a(Items.field_151153_ao, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151074_bl).func_77973_b();
+			return Items.field_151074_bl;
 		}
 
 		@Override
